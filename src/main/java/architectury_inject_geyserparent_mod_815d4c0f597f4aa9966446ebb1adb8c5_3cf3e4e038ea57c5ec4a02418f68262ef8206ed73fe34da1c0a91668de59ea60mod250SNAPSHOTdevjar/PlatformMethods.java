@@ -1,0 +1,10 @@
+package architectury_inject_geyserparent_mod_815d4c0f597f4aa9966446ebb1adb8c5_3cf3e4e038ea57c5ec4a02418f68262ef8206ed73fe34da1c0a91668de59ea60mod250SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+    /**
+     * Returns one fixed target name; nothing is detected at run time.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+}
